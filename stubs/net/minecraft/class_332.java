@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_332 {
+	public void method_25290(Object pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("texture " + texture.namespace() + ":" + texture.path() + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public void method_51439(Object textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
+		System.out.println("text " + text.string() + " at " + x + "," + y);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public record class_747(class_1270 factory, class_2561 title) {
+}
