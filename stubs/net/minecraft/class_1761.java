@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private class_7914 entries;
+	private class_7914 entryCollector;
 
 	public static class_1761 method_47307(class_7915 row, int column) {
 		return new class_1761();
@@ -20,8 +20,8 @@ public class class_1761 {
 		return this;
 	}
 
-	public class_1761 method_47317(class_7914 entries) {
-		this.entries = entries;
+	public class_1761 method_47317(class_7914 entryCollector) {
+		this.entryCollector = entryCollector;
 		return this;
 	}
 
@@ -31,7 +31,7 @@ public class class_1761 {
 
 	public List<class_1792> method_47313() {
 		List<class_1792> items = new ArrayList<>();
-		entries.accept(null, items::add);
+		entryCollector.accept(null, items::add);
 		return items;
 	}
 
